@@ -1,0 +1,9 @@
+package net.solnorix.tutorial.springrestfunction;
+
+import lombok.Value;
+
+@Value
+public class OrderRequest {
+	String productId;
+	int quantity;
+}
